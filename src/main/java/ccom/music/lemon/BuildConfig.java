@@ -1,0 +1,9 @@
+package ccom.music.lemon;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = true;
+    public static final String APPLICATION_ID = "ccom.music.lemon";
+    public static final String BUILD_TYPE = "debug";
+    public static final String VERSION_NAME = "1.0";
+    public static final long VERSION_CODE = 1L;
+}
