@@ -17,6 +17,7 @@ public class MainActivityTest {
     @Test
     public void launchOpensPlayerPageFullScreen() {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.music.lemon");
+        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
         assertEquals(R.style.AppTheme, activity.getThemeResId());
         assertFalse(activity.getActionBar().isShowing());
