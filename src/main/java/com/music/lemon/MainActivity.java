@@ -11,7 +11,7 @@ public class MainActivity extends Activity {
     ActionBar actionBar;
 
     private WebView webView;
-    String Http="player.example";
+    String url="player.example";
     @Override
     protected void onCreate(Bundle savedInstanceState) {
 
@@ -39,7 +39,7 @@ public class MainActivity extends Activity {
         // A default WebViewClient keeps link navigation inside this view; without a client, the
         // system hands links to an external app.
         webView.setWebViewClient(new WebViewClient());
-        webView.loadUrl(Http);
+        webView.loadUrl(url);
         webView.getSettings().setJavaScriptEnabled(true);
     }
 
